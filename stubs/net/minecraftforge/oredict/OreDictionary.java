@@ -6,15 +6,15 @@ import net.minecraft.item.*;
 
 public class OreDictionary {
     private static final List<String> names = new ArrayList<>();
-    private static final Map<Item, List<Integer>> ids = new HashMap<>();
+    private static final List<Item> items = new ArrayList<>();
 
     public static void registerOre(String name, net.minecraft.block.Block block) {
         names.add(name);
-        ids.computeIfAbsent(block, key -> new ArrayList<>()).add(names.size() - 1);
+        items.add(block);
     }
 
     public static int[] getOreIDs(ItemStack stack) {
-        return ids.getOrDefault(stack.func_77973_b(), new ArrayList<>()).stream().mapToInt(Integer::intValue).toArray();
+        return java.util.stream.IntStream.range(0, items.size()).filter(id -> items.get(id) == stack.func_77973_b()).toArray();
     }
 
     public static String getOreName(int id) { return names.get(id); }

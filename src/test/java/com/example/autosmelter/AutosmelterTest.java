@@ -22,9 +22,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.Test;
 
-/**
- * Loads the mod as Forge does, then plays the game's part by posting its events on the bus.
- */
+/** Loads the mod as Forge does, then posts the game's events on the bus. */
 public class AutosmelterTest {
 
     private static final RegistryEvent.Register<Enchantment> REGISTRY = new RegistryEvent.Register<>();
@@ -78,7 +76,9 @@ public class AutosmelterTest {
         assertEquals("autosmelt", smelt.registryName);
         assertEquals("veinminer", vein.registryName);
         assertFalse(smelt.func_77326_a(field_185306_r) || vein.func_77326_a(field_185306_r));
-        assertTrue(smelt.func_77326_a(field_185308_t) && vein.func_77326_a(field_185308_t));
+        assertEquals(1, smelt.func_77325_b() * vein.func_77325_b());
+        assertTrue(smelt.func_77326_a(field_185308_t) && smelt.canApplyAtEnchantingTable(null) && smelt.isAllowedOnBooks());
+        assertTrue(vein.func_77326_a(field_185308_t) && vein.canApplyAtEnchantingTable(null) && vein.isAllowedOnBooks());
     }
 
     @Test
