@@ -48,7 +48,7 @@ public class VeinMinerHandler {
         // Only move forward if this is an ore block (BlockOre or oreX dictionary name)
         ItemStack stack = new ItemStack(block, 1, block.func_180651_a(event.getState()));
         boolean isOreBlock = block instanceof BlockOre;
-        boolean isOreDict = isOre(stack);
+        boolean isOreDict = !stack.func_190926_b() && isOre(stack);
 
         if (!isOreBlock && !isOreDict) return;
 
@@ -69,7 +69,7 @@ public class VeinMinerHandler {
         queue.add(start);
 
         // Queued positions still waiting when the cap is reached are dropped.
-        while (!queue.isEmpty() && visited.size() < MAX_BLOCKS) {
+        while (!queue.isEmpty() && visited.size() < MAX_BLOCKS && !tool.func_190926_b()) {
             BlockPos pos = queue.poll();
             // A position can be queued by several neighbours, so repeats are skipped.
             if (visited.contains(pos)) continue;
