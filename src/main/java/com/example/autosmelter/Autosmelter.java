@@ -22,7 +22,6 @@ public class Autosmelter {
         MinecraftForge.EVENT_BUS.register(new AutoSmeltHandler());
         MinecraftForge.EVENT_BUS.register(new VeinMinerHandler());
         MinecraftForge.EVENT_BUS.register(new TooltipHandler());
-        MinecraftForge.EVENT_BUS.register(new TooltipHandler());
     }
 
 }
