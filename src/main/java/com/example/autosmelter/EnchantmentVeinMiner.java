@@ -36,7 +36,7 @@ public class EnchantmentVeinMiner extends Enchantment {
 
     @Override
     public boolean func_77326_a(Enchantment ench) {
-        // Always refuses field_185306_r, whatever the base check says.
+        // Always refuses Silk Touch, whatever the base check says.
         return ench != Enchantments.field_185306_r && super.func_77326_a(ench);
     }
 

@@ -33,7 +33,7 @@ public class VeinMinerHandler {
 
         EntityPlayer player = event.getPlayer();
         if (player == null) return;
-        // Runs only while func_70093_af holds, which the book tooltip describes as sneaking.
+        // Runs only while the player sneaks, as the book tooltip says.
         if (!player.func_70093_af()) return;
 
         ItemStack tool = player.func_184614_ca();
